@@ -1,0 +1,2948 @@
+package seesaw.cells.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.DefaultListCellRenderer;
+import javax.swing.Icon;
+import javax.swing.InputVerifier;
+import javax.swing.JList;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.LabelUI;
+
+/**
+ * Proxy renderer: each method calls the Clojure function mapped under its name
+ * in __clojureFnMap, or the superclass method when no function is mapped.
+ */
+public class DefaultListCellRenderer$ff19274a
+  extends DefaultListCellRenderer
+  implements IProxy
+{
+  private volatile IPersistentMap __clojureFnMap;
+  
+  public void __initClojureFnMappings(IPersistentMap mappings)
+  {
+    this.__clojureFnMap = mappings;
+  }
+  
+  public void __updateClojureFnMappings(IPersistentMap mappings)
+  {
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(mappings));
+  }
+  
+  public IPersistentMap __getClojureFnMappings()
+  {
+    return this.__clojureFnMap;
+  }
+  
+  public Icon getIcon()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getIcon();
+  }
+  
+  public void processComponentKeyEvent(KeyEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processComponentKeyEvent(event);
+    }
+  }
+  
+  public void setBorder(Border border)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, border);
+    } else {
+      super.setBorder(border);
+    }
+  }
+  
+  public boolean isLightweight()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
+  }
+  
+  public void setLabelFor(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setLabelFor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component);
+    } else {
+      super.setLabelFor(component);
+    }
+  }
+  
+  public Dimension getSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
+  }
+  
+  public Component locate(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
+  }
+  
+  public KeyListener[] getKeyListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
+  }
+  
+  public float getAlignmentY()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
+  }
+  
+  public void setVisible(boolean visible)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVisible(visible);
+    }
+  }
+  
+  public InputMethodListener[] getInputMethodListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
+  }
+  
+  public int getHeight()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
+  }
+  
+  public int getVerticalTextPosition()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getVerticalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalTextPosition();
+  }
+  
+  public void setComponentZOrder(Component component, int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component, Integer.valueOf(index));
+    } else {
+      super.setComponentZOrder(component, index);
+    }
+  }
+  
+  public void setPreferredSize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setPreferredSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size);
+    } else {
+      super.setPreferredSize(size);
+    }
+  }
+  
+  public Dimension getSize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, size) : super.getSize(size);
+  }
+  
+  public void enableInputMethods(boolean enable)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "enableInputMethods");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enableInputMethods(enable);
+    }
+  }
+  
+  public Point getPopupLocation(MouseEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
+  }
+  
+  public Rectangle getBounds(Rectangle bounds)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, bounds) : super.getBounds(bounds);
+  }
+  
+  public void show(boolean visible)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.show(visible);
+    }
+  }
+  
+  public int getComponentCount()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
+  }
+  
+  public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getListCellRendererComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, list, value, Integer.valueOf(index), isSelected ? Boolean.TRUE : Boolean.FALSE, cellHasFocus ? Boolean.TRUE : Boolean.FALSE) : super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
+  }
+  
+  public KeyStroke[] getRegisteredKeyStrokes()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
+  }
+  
+  public boolean isDoubleBuffered()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
+  }
+  
+  public Toolkit getToolkit()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
+  }
+  
+  public boolean postEvent(Event event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
+  }
+  
+  public boolean mouseDown(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
+  }
+  
+  public void processMouseWheelEvent(MouseWheelEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processMouseWheelEvent(event);
+    }
+  }
+  
+  public void setMaximumSize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setMaximumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size);
+    } else {
+      super.setMaximumSize(size);
+    }
+  }
+  
+  public void firePropertyChange(String propertyName, char oldValue, char newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void repaint()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.repaint();
+    }
+  }
+  
+  public int getHorizontalAlignment()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalAlignment();
+  }
+  
+  public void addMouseWheelListener(MouseWheelListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addMouseWheelListener(listener);
+    }
+  }
+  
+  public MouseWheelListener[] getMouseWheelListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
+  }
+  
+  public int getDisplayedMnemonic()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonic");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonic();
+  }
+  
+  public Rectangle bounds()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
+  }
+  
+  public void paint(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paint(g);
+    }
+  }
+  
+  public Component getComponent(int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
+  }
+  
+  public VolatileImage createVolatileImage(int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
+  }
+  
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
+  }
+  
+  public void setSize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size);
+    } else {
+      super.setSize(size);
+    }
+  }
+  
+  public void transferFocusBackward()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.transferFocusBackward();
+    }
+  }
+  
+  public AncestorListener[] getAncestorListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
+  }
+  
+  public void printBorder(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "printBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.printBorder(g);
+    }
+  }
+  
+  public void firePropertyChange(String propertyName, long oldValue, long newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void setFocusTraversalKeysEnabled(boolean enabled)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusTraversalKeysEnabled(enabled);
+    }
+  }
+  
+  public void removePropertyChangeListener(PropertyChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removePropertyChangeListener(listener);
+    }
+  }
+  
+  public void paintChildren(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paintChildren(g);
+    }
+  }
+  
+  public void addHierarchyListener(HierarchyListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addHierarchyListener(listener);
+    }
+  }
+  
+  public Dimension getPreferredSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
+  }
+  
+  public void enable(boolean enable)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enable(enable);
+    }
+  }
+  
+  public boolean isFocusCycleRoot()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+  }
+  
+  public Object clone()
+    throws CloneNotSupportedException
+  {
+    Object fn = RT.get(this.__clojureFnMap, "clone");
+    return fn != null ? ((IFn)fn).invoke(this) : super.clone();
+  }
+  
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void paintBorder(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintBorder");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paintBorder(g);
+    }
+  }
+  
+  public void setFont(Font font)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFont");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, font);
+    } else {
+      super.setFont(font);
+    }
+  }
+  
+  public int countComponents()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
+  }
+  
+  public void setUI(ComponentUI ui)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ui);
+    } else {
+      super.setUI(ui);
+    }
+  }
+  
+  public String getName()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
+  }
+  
+  public void removeContainerListener(ContainerListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeContainerListener(listener);
+    }
+  }
+  
+  public void setFocusTraversalKeys(int id, Set keystrokes)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(id), keystrokes);
+    } else {
+      super.setFocusTraversalKeys(id, keystrokes);
+    }
+  }
+  
+  public boolean keyUp(Event event, int key)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+  }
+  
+  public void firePropertyChange(String propertyName, float oldValue, float newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public ComponentPeer getPeer()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
+  }
+  
+  public void show()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "show");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.show();
+    }
+  }
+  
+  public void transferFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.transferFocus();
+    }
+  }
+  
+  public Insets getInsets()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
+  }
+  
+  public void removeHierarchyListener(HierarchyListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeHierarchyListener(listener);
+    }
+  }
+  
+  public boolean handleEvent(Event event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
+  }
+  
+  public void paintImmediately(Rectangle rect)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect);
+    } else {
+      super.paintImmediately(rect);
+    }
+  }
+  
+  public Container getFocusCycleRootAncestor()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
+  }
+  
+  public Insets insets()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
+  }
+  
+  public boolean isMaximumSizeSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+  }
+  
+  public VetoableChangeListener[] getVetoableChangeListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
+  }
+  
+  public void removeNotify()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.removeNotify();
+    }
+  }
+  
+  public boolean contains(Point point)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
+  }
+  
+  public Cursor getCursor()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
+  }
+  
+  public void setLayout(LayoutManager layout)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, layout);
+    } else {
+      super.setLayout(layout);
+    }
+  }
+  
+  public boolean isAncestorOf(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
+  }
+  
+  public void setLocation(Point point)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, point);
+    } else {
+      super.setLocation(point);
+    }
+  }
+  
+  public boolean isOpaque()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
+  }
+  
+  public boolean isFocusable()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
+  }
+  
+  public void setDisplayedMnemonicIndex(int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonicIndex");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(index));
+    } else {
+      super.setDisplayedMnemonicIndex(index);
+    }
+  }
+  
+  public boolean isValid()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
+  }
+  
+  public boolean mouseUp(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
+  }
+  
+  public void processHierarchyBoundsEvent(HierarchyEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processHierarchyBoundsEvent(event);
+    }
+  }
+  
+  public void setBounds(int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.setBounds(x, y, width, height);
+    }
+  }
+  
+  public boolean mouseDrag(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
+  }
+  
+  public Component findComponentAt(Point point)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.findComponentAt(point);
+  }
+  
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void disable()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "disable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.disable();
+    }
+  }
+  
+  public boolean isVisible()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
+  }
+  
+  public void transferFocusDownCycle()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.transferFocusDownCycle();
+    }
+  }
+  
+  public boolean equals(Object obj)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : super.equals(obj);
+  }
+  
+  public MouseMotionListener[] getMouseMotionListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
+  }
+  
+  public boolean action(Event event, Object what)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
+  }
+  
+  public Image createImage(ImageProducer producer)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
+  }
+  
+  public void paintComponent(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paintComponent(g);
+    }
+  }
+  
+  public boolean isOptimizedDrawingEnabled()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+  }
+  
+  public void setInheritsPopupMenu(boolean value)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setInheritsPopupMenu(value);
+    }
+  }
+  
+  public void scrollRectToVisible(Rectangle rect)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect);
+    } else {
+      super.scrollRectToVisible(rect);
+    }
+  }
+  
+  public boolean isMinimumSizeSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+  }
+  
+  public void printAll(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "printAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.printAll(g);
+    }
+  }
+  
+  public void setMinimumSize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setMinimumSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size);
+    } else {
+      super.setMinimumSize(size);
+    }
+  }
+  
+  public boolean isFocusTraversalPolicySet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+  }
+  
+  public boolean processKeyBinding(KeyStroke stroke, KeyEvent event, int condition, boolean pressed)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, stroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(stroke, event, condition, pressed);
+  }
+  
+  public void repaint(long tm)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm));
+    } else {
+      super.repaint(tm);
+    }
+  }
+  
+  public void remove(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component);
+    } else {
+      super.remove(component);
+    }
+  }
+  
+  public void setVerticalAlignment(int alignment)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setVerticalAlignment");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(alignment));
+    } else {
+      super.setVerticalAlignment(alignment);
+    }
+  }
+  
+  public HierarchyListener[] getHierarchyListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
+  }
+  
+  public boolean contains(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
+  }
+  
+  public void setCursor(Cursor cursor)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setCursor");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, cursor);
+    } else {
+      super.setCursor(cursor);
+    }
+  }
+  
+  public int hashCode()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
+  }
+  
+  public LabelUI getUI()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getUI");
+    return fn != null ? (LabelUI)((IFn)fn).invoke(this) : super.getUI();
+  }
+  
+  public GraphicsConfiguration getGraphicsConfiguration()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
+  }
+  
+  public void setDisplayedMnemonic(int key)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(key));
+    } else {
+      super.setDisplayedMnemonic(key);
+    }
+  }
+  
+  public void paintAll(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paintAll(g);
+    }
+  }
+  
+  public void setTransferHandler(TransferHandler handler)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setTransferHandler");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, handler);
+    } else {
+      super.setTransferHandler(handler);
+    }
+  }
+  
+  public void repaint(long tm, int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Numbers.num(tm), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.repaint(tm, x, y, width, height);
+    }
+  }
+  
+  public void list(PrintStream out)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out);
+    } else {
+      super.list(out);
+    }
+  }
+  
+  public String getText()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
+  }
+  
+  public void setFocusable(boolean focusable)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusable(focusable);
+    }
+  }
+  
+  public void setAutoscrolls(boolean autoscrolls)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setAutoscrolls");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setAutoscrolls(autoscrolls);
+    }
+  }
+  
+  public InputVerifier getInputVerifier()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
+  }
+  
+  public void validate()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "validate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.validate();
+    }
+  }
+  
+  public MouseListener[] getMouseListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
+  }
+  
+  public int checkVerticalKey(int key, String message)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "checkVerticalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkVerticalKey(key, message);
+  }
+  
+  public void setBackground(Color color)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setBackground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, color);
+    } else {
+      super.setBackground(color);
+    }
+  }
+  
+  public void reshape(int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "reshape");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.reshape(x, y, width, height);
+    }
+  }
+  
+  public Point location()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
+  }
+  
+  public boolean keyDown(Event event, int key)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+  }
+  
+  public boolean inside(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+  }
+  
+  public void setLocation(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setLocation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    } else {
+      super.setLocation(x, y);
+    }
+  }
+  
+  public void processInputMethodEvent(InputMethodEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processInputMethodEvent(event);
+    }
+  }
+  
+  public void update(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "update");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.update(g);
+    }
+  }
+  
+  public boolean areFocusTraversalKeysSet(int id)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+  }
+  
+  public void processEvent(AWTEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processEvent(event);
+    }
+  }
+  
+  public AccessibleContext getAccessibleContext()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
+  }
+  
+  public void list(PrintWriter out)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out);
+    } else {
+      super.list(out);
+    }
+  }
+  
+  public void setBounds(Rectangle rect)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setBounds");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect);
+    } else {
+      super.setBounds(rect);
+    }
+  }
+  
+  public ContainerListener[] getContainerListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
+  }
+  
+  public void list(PrintWriter out, int indent)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+    } else {
+      super.list(out, indent);
+    }
+  }
+  
+  public JRootPane getRootPane()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
+  }
+  
+  public void move(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "move");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    } else {
+      super.move(x, y);
+    }
+  }
+  
+  public ComponentOrientation getComponentOrientation()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
+  }
+  
+  public Rectangle getBounds()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
+  }
+  
+  public String getUIClassID()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
+  }
+  
+  public void setNextFocusableComponent(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component);
+    } else {
+      super.setNextFocusableComponent(component);
+    }
+  }
+  
+  public Font getFont()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
+  }
+  
+  public int checkHorizontalKey(int key, String message)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "checkHorizontalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkHorizontalKey(key, message);
+  }
+  
+  public int getX()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
+  }
+  
+  public Component[] getComponents()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
+  }
+  
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue)
+    throws PropertyVetoException
+  {
+    Object fn = RT.get(this.__clojureFnMap, "fireVetoableChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+    } else {
+      super.fireVetoableChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public Container getParent()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
+  }
+  
+  public void paintImmediately(int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintImmediately");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.paintImmediately(x, y, width, height);
+    }
+  }
+  
+  public int getComponentZOrder(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
+  }
+  
+  public void setName(String name)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setName");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, name);
+    } else {
+      super.setName(name);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener action, KeyStroke stroke, int condition)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, action, stroke, Integer.valueOf(condition));
+    } else {
+      super.registerKeyboardAction(action, stroke, condition);
+    }
+  }
+  
+  public void setIgnoreRepaint(boolean ignoreRepaint)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setIgnoreRepaint(ignoreRepaint);
+    }
+  }
+  
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, policy);
+    } else {
+      super.setFocusTraversalPolicy(policy);
+    }
+  }
+  
+  public void invalidate()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "invalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.invalidate();
+    }
+  }
+  
+  public int getConditionForKeyStroke(KeyStroke stroke)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, stroke)).intValue() : super.getConditionForKeyStroke(stroke);
+  }
+  
+  public int getWidth()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
+  }
+  
+  public void addContainerListener(ContainerListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addContainerListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addContainerListener(listener);
+    }
+  }
+  
+  public void computeVisibleRect(Rectangle rect)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "computeVisibleRect");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect);
+    } else {
+      super.computeVisibleRect(rect);
+    }
+  }
+  
+  public void setLocale(Locale locale)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setLocale");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, locale);
+    } else {
+      super.setLocale(locale);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener action, String command, KeyStroke stroke, int condition)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, action, command, stroke, Integer.valueOf(condition));
+    } else {
+      super.registerKeyboardAction(action, command, stroke, condition);
+    }
+  }
+  
+  public int getIconTextGap()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getIconTextGap");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getIconTextGap();
+  }
+  
+  public Point getLocation(Point point)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, point) : super.getLocation(point);
+  }
+  
+  public Dimension size()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
+  }
+  
+  public void resize(Dimension size)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, size);
+    } else {
+      super.resize(size);
+    }
+  }
+  
+  public void layout()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "layout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.layout();
+    }
+  }
+  
+  public void setIconTextGap(int gap)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setIconTextGap");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(gap));
+    } else {
+      super.setIconTextGap(gap);
+    }
+  }
+  
+  public float getAlignmentX()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
+  }
+  
+  public void removeMouseWheelListener(MouseWheelListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeMouseWheelListener(listener);
+    }
+  }
+  
+  public void enable()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "enable");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.enable();
+    }
+  }
+  
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
+  }
+  
+  public Color getBackground()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
+  }
+  
+  public boolean getVerifyInputWhenFocusTarget()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+  }
+  
+  public void setComponentPopupMenu(JPopupMenu popup)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
+    } else {
+      super.setComponentPopupMenu(popup);
+    }
+  }
+  
+  public Component findComponentAt(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
+  }
+  
+  public String paramString()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
+  }
+  
+  public void processContainerEvent(ContainerEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processContainerEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processContainerEvent(event);
+    }
+  }
+  
+  public void setDisplayedMnemonic(char key)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Character.valueOf(key));
+    } else {
+      super.setDisplayedMnemonic(key);
+    }
+  }
+  
+  public boolean getFocusTraversalKeysEnabled()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+  }
+  
+  public void requestFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.requestFocus();
+    }
+  }
+  
+  public void addAncestorListener(AncestorListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addAncestorListener(listener);
+    }
+  }
+  
+  public void add(Component component, Object constraints)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component, constraints);
+    } else {
+      super.add(component, constraints);
+    }
+  }
+  
+  public void addMouseMotionListener(MouseMotionListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addMouseMotionListener(listener);
+    }
+  }
+  
+  public void processKeyEvent(KeyEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processKeyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processKeyEvent(event);
+    }
+  }
+  
+  public String getToolTipText()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
+  }
+  
+  public void addHierarchyBoundsListener(HierarchyBoundsListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addHierarchyBoundsListener(listener);
+    }
+  }
+  
+  public void setForeground(Color color)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setForeground");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, color);
+    } else {
+      super.setForeground(color);
+    }
+  }
+  
+  public void resetKeyboardActions()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.resetKeyboardActions();
+    }
+  }
+  
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities)
+    throws AWTException
+  {
+    Object fn = RT.get(this.__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities) : super.createVolatileImage(width, height, capabilities);
+  }
+  
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeHierarchyBoundsListener(listener);
+    }
+  }
+  
+  public Component add(Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component) : super.add(component);
+  }
+  
+  public void list()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.list();
+    }
+  }
+  
+  public Insets getInsets(Insets insets)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
+  }
+  
+  public void hide()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "hide");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.hide();
+    }
+  }
+  
+  public void updateUI()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "updateUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.updateUI();
+    }
+  }
+  
+  public void addVetoableChangeListener(VetoableChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addVetoableChangeListener(listener);
+    }
+  }
+  
+  public Rectangle getVisibleRect()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
+  }
+  
+  public void setText(String text)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, text);
+    } else {
+      super.setText(text);
+    }
+  }
+  
+  public void firePropertyChange(String propertyName, short oldValue, short newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void processHierarchyEvent(HierarchyEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processHierarchyEvent(event);
+    }
+  }
+  
+  public Component getComponentAt(int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
+  }
+  
+  public boolean isValidateRoot()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
+  }
+  
+  public void removeKeyListener(KeyListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeKeyListener(listener);
+    }
+  }
+  
+  public void print(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "print");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.print(g);
+    }
+  }
+  
+  public void grabFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "grabFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.grabFocus();
+    }
+  }
+  
+  public void setHorizontalAlignment(int alignment)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setHorizontalAlignment");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(alignment));
+    } else {
+      super.setHorizontalAlignment(alignment);
+    }
+  }
+  
+  public String toString()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
+  }
+  
+  public void removeFocusListener(FocusListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeFocusListener(listener);
+    }
+  }
+  
+  public void addNotify()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addNotify");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.addNotify();
+    }
+  }
+  
+  public void setDisabledIcon(Icon icon)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDisabledIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, icon);
+    } else {
+      super.setDisabledIcon(icon);
+    }
+  }
+  
+  public boolean requestFocus(boolean temporary)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
+  }
+  
+  public boolean isPreferredSizeSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+  }
+  
+  public void remove(MenuComponent popup)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
+    } else {
+      super.remove(popup);
+    }
+  }
+  
+  public boolean isRequestFocusEnabled()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+  }
+  
+  public int getHorizontalTextPosition()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getHorizontalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalTextPosition();
+  }
+  
+  public InputContext getInputContext()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
+  }
+  
+  public void setVerifyInputWhenFocusTarget(boolean verify)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVerifyInputWhenFocusTarget(verify);
+    }
+  }
+  
+  public void setSize(int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setSize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.setSize(width, height);
+    }
+  }
+  
+  public boolean requestFocusInWindow()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
+  }
+  
+  public boolean isBackgroundSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
+  }
+  
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
+  }
+  
+  public Set getFocusTraversalKeys(int id)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+  }
+  
+  public Point getToolTipLocation(MouseEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
+  }
+  
+  public FocusListener[] getFocusListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
+  }
+  
+  public boolean isDisplayable()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
+  }
+  
+  public void transferFocusUpCycle()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.transferFocusUpCycle();
+    }
+  }
+  
+  public void processComponentEvent(ComponentEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processComponentEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processComponentEvent(event);
+    }
+  }
+  
+  public Component getComponentAt(Point point)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.getComponentAt(point);
+  }
+  
+  public void setAlignmentX(float alignment)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentX");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignment));
+    } else {
+      super.setAlignmentX(alignment);
+    }
+  }
+  
+  public void add(Component component, Object constraints, int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
+    } else {
+      super.add(component, constraints, index);
+    }
+  }
+  
+  public void unregisterKeyboardAction(KeyStroke stroke)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, stroke);
+    } else {
+      super.unregisterKeyboardAction(stroke);
+    }
+  }
+  
+  public void addImpl(Component component, Object constraints, int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addImpl");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
+    } else {
+      super.addImpl(component, constraints, index);
+    }
+  }
+  
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener);
+    } else {
+      super.removePropertyChangeListener(propertyName, listener);
+    }
+  }
+  
+  public void repaint(int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.repaint(x, y, width, height);
+    }
+  }
+  
+  public void removeMouseMotionListener(MouseMotionListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeMouseMotionListener(listener);
+    }
+  }
+  
+  public void add(PopupMenu popup)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, popup);
+    } else {
+      super.add(popup);
+    }
+  }
+  
+  public void revalidate()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "revalidate");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.revalidate();
+    }
+  }
+  
+  public EventListener[] getListeners(Class listenerType)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
+  }
+  
+  public FocusTraversalPolicy getFocusTraversalPolicy()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
+  }
+  
+  public boolean isFocusCycleRoot(Container container)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+  }
+  
+  public boolean mouseExit(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
+  }
+  
+  public void setDropTarget(DropTarget target)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, target);
+    } else {
+      super.setDropTarget(target);
+    }
+  }
+  
+  public int getY()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
+  }
+  
+  public void repaint(Rectangle rect)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "repaint");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, rect);
+    } else {
+      super.repaint(rect);
+    }
+  }
+  
+  public boolean isManagingFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
+  }
+  
+  public Dimension getMaximumSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
+  }
+  
+  public boolean isForegroundSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+  }
+  
+  public Color getForeground()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
+  }
+  
+  public Dimension getMinimumSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
+  }
+  
+  public boolean isFocusOwner()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
+  }
+  
+  public void doLayout()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "doLayout");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.doLayout();
+    }
+  }
+  
+  public Dimension minimumSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
+  }
+  
+  public String getToolTipText(MouseEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
+  }
+  
+  public boolean isPaintingTile()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
+  }
+  
+  public boolean isShowing()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
+  }
+  
+  public void removeVetoableChangeListener(VetoableChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeVetoableChangeListener(listener);
+    }
+  }
+  
+  public void addMouseListener(MouseListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addMouseListener(listener);
+    }
+  }
+  
+  public InputMethodRequests getInputMethodRequests()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
+  }
+  
+  public void setInputVerifier(InputVerifier verifier)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setInputVerifier");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, verifier);
+    } else {
+      super.setInputVerifier(verifier);
+    }
+  }
+  
+  public DropTarget getDropTarget()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
+  }
+  
+  public void addKeyListener(KeyListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addKeyListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addKeyListener(listener);
+    }
+  }
+  
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, listener);
+    } else {
+      super.addPropertyChangeListener(propertyName, listener);
+    }
+  }
+  
+  public int getVerticalAlignment()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getVerticalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalAlignment();
+  }
+  
+  public boolean lostFocus(Event event, Object what)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
+  }
+  
+  public void paintComponents(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "paintComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.paintComponents(g);
+    }
+  }
+  
+  public void setDebugGraphicsOptions(int options)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(options));
+    } else {
+      super.setDebugGraphicsOptions(options);
+    }
+  }
+  
+  public int checkImage(Image image, ImageObserver observer)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+  }
+  
+  public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoflags, x, y, width, height);
+  }
+  
+  public Graphics getComponentGraphics(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, g) : super.getComponentGraphics(g);
+  }
+  
+  public void processFocusEvent(FocusEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processFocusEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processFocusEvent(event);
+    }
+  }
+  
+  public boolean getInheritsPopupMenu()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+  }
+  
+  public boolean mouseEnter(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
+  }
+  
+  public Container getTopLevelAncestor()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
+  }
+  
+  public void setFocusCycleRoot(boolean focusCycleRoot)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusCycleRoot(focusCycleRoot);
+    }
+  }
+  
+  public void remove(int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "remove");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(index));
+    } else {
+      super.remove(index);
+    }
+  }
+  
+  public boolean getAutoscrolls()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
+  }
+  
+  public Component getLabelFor()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLabelFor");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getLabelFor();
+  }
+  
+  public int getDebugGraphicsOptions()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+  }
+  
+  public void applyComponentOrientation(ComponentOrientation orientation)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, orientation);
+    } else {
+      super.applyComponentOrientation(orientation);
+    }
+  }
+  
+  public void processMouseMotionEvent(MouseEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processMouseMotionEvent(event);
+    }
+  }
+  
+  public int getDisplayedMnemonicIndex()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getDisplayedMnemonicIndex");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonicIndex();
+  }
+  
+  public Point getMousePosition()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
+  }
+  
+  public void addInputMethodListener(InputMethodListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addInputMethodListener(listener);
+    }
+  }
+  
+  public Component add(String name, Component component)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, name, component) : super.add(name, component);
+  }
+  
+  public JToolTip createToolTip()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
+  }
+  
+  public FontMetrics getFontMetrics(Font font)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
+  }
+  
+  public Icon getDisabledIcon()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getDisabledIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getDisabledIcon();
+  }
+  
+  public void setComponentOrientation(ComponentOrientation orientation)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setComponentOrientation");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, orientation);
+    } else {
+      super.setComponentOrientation(orientation);
+    }
+  }
+  
+  public Component getNextFocusableComponent()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
+  }
+  
+  public void addFocusListener(FocusListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addFocusListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addFocusListener(listener);
+    }
+  }
+  
+  public Dimension preferredSize()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
+  }
+  
+  public void addComponentListener(ComponentListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addComponentListener(listener);
+    }
+  }
+  
+  public void deliverEvent(Event event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "deliverEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.deliverEvent(event);
+    }
+  }
+  
+  public void removeInputMethodListener(InputMethodListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeInputMethodListener(listener);
+    }
+  }
+  
+  public void firePropertyChange(String propertyName, double oldValue, double newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public boolean isFontSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
+  }
+  
+  public TransferHandler getTransferHandler()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
+  }
+  
+  public boolean isEnabled()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
+  }
+  
+  public Locale getLocale()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
+  }
+  
+  public void firePropertyChange(String propertyName, int oldValue, int newValue)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "firePropertyChange");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+    } else {
+      super.firePropertyChange(propertyName, oldValue, newValue);
+    }
+  }
+  
+  public void printChildren(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "printChildren");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.printChildren(g);
+    }
+  }
+  
+  public void setUI(LabelUI ui)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setUI");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, ui);
+    } else {
+      super.setUI(ui);
+    }
+  }
+  
+  public ColorModel getColorModel()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
+  }
+  
+  public Image createImage(int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
+  }
+  
+  public void resize(int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "resize");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    } else {
+      super.resize(width, height);
+    }
+  }
+  
+  public boolean isCursorSet()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
+  }
+  
+  public void addPropertyChangeListener(PropertyChangeListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.addPropertyChangeListener(listener);
+    }
+  }
+  
+  public boolean gotFocus(Event event, Object what)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
+  }
+  
+  public void processMouseEvent(MouseEvent event)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "processMouseEvent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, event);
+    } else {
+      super.processMouseEvent(event);
+    }
+  }
+  
+  public void setAlignmentY(float alignment)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setAlignmentY");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Float.valueOf(alignment));
+    } else {
+      super.setAlignmentY(alignment);
+    }
+  }
+  
+  public void removeComponentListener(ComponentListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeComponentListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeComponentListener(listener);
+    }
+  }
+  
+  public boolean isFocusTraversable()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
+  }
+  
+  public void setRequestFocusEnabled(boolean enabled)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setRequestFocusEnabled(enabled);
+    }
+  }
+  
+  public boolean mouseMove(Event event, int x, int y)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
+  }
+  
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
+  }
+  
+  public ActionListener getActionForKeyStroke(KeyStroke stroke)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, stroke) : super.getActionForKeyStroke(stroke);
+  }
+  
+  public void setVerticalTextPosition(int position)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setVerticalTextPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(position));
+    } else {
+      super.setVerticalTextPosition(position);
+    }
+  }
+  
+  public void setDoubleBuffered(boolean doubleBuffered)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setDoubleBuffered(doubleBuffered);
+    }
+  }
+  
+  public Component add(Component component, int index)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
+  }
+  
+  public void printComponent(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "printComponent");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.printComponent(g);
+    }
+  }
+  
+  public void setHorizontalTextPosition(int position)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setHorizontalTextPosition");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, Integer.valueOf(position));
+    } else {
+      super.setHorizontalTextPosition(position);
+    }
+  }
+  
+  public void setIcon(Icon icon)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setIcon");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, icon);
+    } else {
+      super.setIcon(icon);
+    }
+  }
+  
+  public ComponentListener[] getComponentListeners()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
+  }
+  
+  public void setToolTipText(String text)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setToolTipText");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, text);
+    } else {
+      super.setToolTipText(text);
+    }
+  }
+  
+  public void nextFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "nextFocus");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.nextFocus();
+    }
+  }
+  
+  public void removeMouseListener(MouseListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeMouseListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeMouseListener(listener);
+    }
+  }
+  
+  public boolean isPaintingOrigin()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
+  }
+  
+  public void list(PrintStream out, int indent)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "list");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+    } else {
+      super.list(out, indent);
+    }
+  }
+  
+  public void removeAll()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeAll");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.removeAll();
+    }
+  }
+  
+  public void removeAncestorListener(AncestorListener listener)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "removeAncestorListener");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, listener);
+    } else {
+      super.removeAncestorListener(listener);
+    }
+  }
+  
+  public Point getLocationOnScreen()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
+  }
+  
+  public void validateTree()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "validateTree");
+    if (fn != null) {
+      ((IFn)fn).invoke(this);
+    } else {
+      super.validateTree();
+    }
+  }
+  
+  public Point getMousePosition(boolean allowChildren)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+  }
+  
+  public boolean requestFocusInWindow(boolean temporary)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
+  }
+  
+  public LayoutManager getLayout()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
+  }
+  
+  public boolean prepareImage(Image image, ImageObserver observer)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
+  }
+  
+  public JPopupMenu getComponentPopupMenu()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
+  }
+  
+  public boolean hasFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
+  }
+  
+  public boolean requestDefaultFocus()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
+  }
+  
+  public int checkImage(Image image, int width, int height, ImageObserver observer)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
+  }
+  
+  public void printComponents(Graphics g)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "printComponents");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, g);
+    } else {
+      super.printComponents(g);
+    }
+  }
+  
+  public int getBaseline(int width, int height)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+  }
+  
+  public Point getLocation()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
+  }
+  
+  public Graphics getGraphics()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
+  }
+  
+  public void setEnabled(boolean enabled)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setEnabled");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setEnabled(enabled);
+    }
+  }
+  
+  public void setOpaque(boolean opaque)
+  {
+    Object fn = RT.get(this.__clojureFnMap, "setOpaque");
+    if (fn != null) {
+      ((IFn)fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setOpaque(opaque);
+    }
+  }
+  
+  public Border getBorder()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
+  }
+  
+  public boolean getIgnoreRepaint()
+  {
+    Object fn = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+  }
+}
