@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -62,7 +63,7 @@ public class MappingTest
     JLabel label = (JLabel) Host.core("(proxy [javax.swing.JLabel seesaw.selector.Tag] [\"plain\"]"
                                       + " (getText [] \"mapped\"))");
     IFn mappings = (IFn) Host.core("(fn [p] (set (keys (proxy-mappings p))))");
-    assertEquals(PersistentHashMap.create("getText", null).keySet(), mappings.invoke(label));
+    assertEquals(Collections.singleton("getText"), mappings.invoke(label));
 
     ((IFn) Host.core("(fn [p] (update-proxy p {\"getToolTipText\" (fn [this] \"tip\")}))")).invoke(label);
     assertEquals("mapped", label.getText());
@@ -74,7 +75,7 @@ public class MappingTest
 
     ((IFn) Host.core("(fn [p] (init-proxy p {\"tag_name\" (fn [this] :label)}))")).invoke(label);
     assertNull(label.getToolTipText());
-    assertEquals(PersistentHashMap.create("tag_name", null).keySet(), mappings.invoke(label));
+    assertEquals(Collections.singleton("tag_name"), mappings.invoke(label));
   }
 
   // Every overriding method of the 29 classes looks its fn up under its own name,
