@@ -100,7 +100,6 @@ public class MappingTest
         Object ret = sample(m.getReturnType(), 4);
         IDeref seen = (IDeref) ATOM.invoke(PersistentVector.EMPTY);
         INIT_PROXY.invoke(proxy, PersistentHashMap.create(m.getName(), recorder.invoke(seen, ret)));
-        m.setAccessible(true);
         Object result = m.invoke(proxy, args);
 
         String where = p[2] + "." + m.getName() + Arrays.toString(types);
